@@ -1,0 +1,4 @@
+package com.client;
+
+public record ConnectInfo(String host, int port) {
+}
